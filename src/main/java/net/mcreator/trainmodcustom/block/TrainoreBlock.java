@@ -49,7 +49,7 @@ public class TrainoreBlock extends TRAINMODCUSTOMElements.ModElement {
 			// than the ore itself, and that field is read at drop time.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TrainlingoteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TrainlingoteItem.block, 1));
 		}
 	}
 }

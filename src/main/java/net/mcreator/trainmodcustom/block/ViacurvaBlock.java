@@ -48,7 +48,7 @@ public class ViacurvaBlock extends TRAINMODCUSTOMElements.ModElement {
 			// drops, so there is always at least one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,13 +55,13 @@ public class TrainarmorItem extends TRAINMODCUSTOMElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// TrainlingoteItem.block is read on each call, so the injected value is used, not
 				// one captured when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(TrainlingoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrainlingoteItem.block, 1));
 			}
 
 			// This is absent on a dedicated server, so call it only from client code.

@@ -74,19 +74,19 @@ class TrainModTest {
 				names(ForgeRegistries.ITEMS.getValues().stream()));
 		assertEquals(Arrays.asList(CrossinviaBlock.block, PuenteviaBlock.block, ViacurvaBlock.block, PuenteBlock.block, TrainoreBlock.block),
 				Arrays.asList(ForgeRegistries.BLOCKS.getValues().toArray()));
-		assertEquals(Arrays.asList(HamburgesaItem.block, TrainespadaItem.block, TrainarmorItem.helmet, TrainarmorItem.body, TrainarmorItem.legs, TrainarmorItem.boots,
-				TrainlingoteItem.block, TrainplaserItem.block), Arrays.asList(ForgeRegistries.ITEMS.getValues().stream().skip(5).toArray()));
+		assertEquals(Arrays.asList(HamburgesaItem.item, TrainespadaItem.item, TrainarmorItem.helmet, TrainarmorItem.body, TrainarmorItem.legs, TrainarmorItem.boots,
+				TrainlingoteItem.item, TrainplaserItem.item), Arrays.asList(ForgeRegistries.ITEMS.getValues().stream().skip(5).toArray()));
 	}
 
 	@Test
 	void breakingDropsTheLootTableElseOneOfTheBlockOrAnIngotForTheOre() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			List<ItemStack> drops = drops(block);
-			Item expected = block == TrainoreBlock.block ? TrainlingoteItem.block : ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+			Item expected = block == TrainoreBlock.block ? TrainlingoteItem.item : ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertEquals(1, drops.size());
 			assertSame(expected, drops.get(0).item);
 			assertEquals(1, drops.get(0).count);
-			List<ItemStack> loot = Collections.singletonList(new ItemStack(HamburgesaItem.block, 3));
+			List<ItemStack> loot = Collections.singletonList(new ItemStack(HamburgesaItem.item, 3));
 			Block.LOOT_TABLES.put(block.getRegistryName(), loot);
 			assertSame(loot, drops(block));
 			Block.LOOT_TABLES.clear();
@@ -95,7 +95,7 @@ class TrainModTest {
 
 	@Test
 	void theHamburgesaIsEatenFromTheFoodTab() {
-		Item hamburgesa = HamburgesaItem.block;
+		Item hamburgesa = HamburgesaItem.item;
 		assertEquals(UseAction.EAT, hamburgesa.func_77661_b(one(hamburgesa)));
 		assertEquals(4, hamburgesa.food.hunger);
 		assertEquals(0.3f, hamburgesa.food.saturation);
@@ -114,8 +114,8 @@ class TrainModTest {
 			assertEquals(piece[2], material.func_200896_a(armor.slot));
 			assertEquals(piece[3], material.func_200902_b(armor.slot));
 			assertEquals("trainmodcustom:textures/models/armor/trainarmor_layer_" + piece[4] + ".png", armor.getArmorTexture(one(armor), null, armor.slot, null));
-			assertTrue(material.func_200898_c().test(one(TrainlingoteItem.block)));
-			assertFalse(material.func_200898_c().test(one(TrainplaserItem.block)));
+			assertTrue(material.func_200898_c().test(one(TrainlingoteItem.item)));
+			assertFalse(material.func_200898_c().test(one(TrainplaserItem.item)));
 			assertEquals(9, material.func_200900_a());
 			assertEquals(0f, material.func_200901_e());
 			assertEquals("trainarmor", material.func_200897_d());
@@ -126,10 +126,10 @@ class TrainModTest {
 
 	@Test
 	void theTrainespadaIsASwordOfItsOwnTier() {
-		SwordItem sword = (SwordItem) TrainespadaItem.block;
+		SwordItem sword = (SwordItem) TrainespadaItem.item;
 		IItemTier tier = sword.tier;
 		assertEquals(Arrays.asList(100, 4f, 2f, 10, 2), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-		assertFalse(tier.func_200924_f().test(one(TrainlingoteItem.block)));
+		assertFalse(tier.func_200924_f().test(one(TrainlingoteItem.item)));
 		assertEquals(5f, sword.attackDamage);
 		assertEquals(-3f, sword.attackSpeed);
 		assertSame(ItemGroup.field_78040_i, sword.group);
@@ -139,7 +139,7 @@ class TrainModTest {
 	void theTrainTabShowsATrainplaserAndHoldsTheBlockItems() {
 		ItemGroup tab = TrainItemGroup.tab;
 		assertEquals("tabtrain", tab.label);
-		assertSame(TrainplaserItem.block, tab.func_78016_d().item);
+		assertSame(TrainplaserItem.item, tab.func_78016_d().item);
 		assertEquals(1, tab.func_78016_d().count);
 		assertFalse(tab.hasSearchBar());
 		assertEquals(ids(BLOCKS + " trainlingote trainplaser"), names(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.group == tab)));

@@ -45,11 +45,11 @@ public class TrainoreBlock extends TRAINMODCUSTOMElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Loot-table drops take priority. The fallback gives one TrainlingoteItem.block rather
+			// Loot-table drops take priority. The fallback gives one TrainlingoteItem.item rather
 			// than the ore itself, and that field is read at drop time.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TrainlingoteItem.block, 1));
+			return Collections.singletonList(new ItemStack(TrainlingoteItem.item, 1));
 		}
 	}
 }

@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @TRAINMODCUSTOMElements.ModElement.Tag
 public class HamburgesaItem extends TRAINMODCUSTOMElements.ModElement {
 	/**
-	 * Despite the name, this holds the food item. Forge fills it once "hamburgesa" (set below) is
-	 * registered.
+	 * Forge fills this once "hamburgesa" (set below) is registered.
 	 */
 	@ObjectHolder("trainmodcustom:hamburgesa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamburgesaItem(TRAINMODCUSTOMElements instance) {
 		super(instance, 12);

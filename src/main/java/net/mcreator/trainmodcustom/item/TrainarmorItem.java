@@ -59,9 +59,9 @@ public class TrainarmorItem extends TRAINMODCUSTOMElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TrainlingoteItem.block is read on each call, so the injected value is used, not
+				// TrainlingoteItem.item is read on each call, so the injected value is used, not
 				// one captured when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(TrainlingoteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TrainlingoteItem.item, 1));
 			}
 
 			// This is absent on a dedicated server, so call it only from client code.

@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @TRAINMODCUSTOMElements.ModElement.Tag
 public class TrainespadaItem extends TRAINMODCUSTOMElements.ModElement {
 	/**
-	 * Despite the name, this holds the sword. Forge injects it after "trainespada" is registered,
-	 * and the path must match the name set below.
+	 * Forge injects this after "trainespada" is registered, and the path must match the name set
+	 * below.
 	 */
 	@ObjectHolder("trainmodcustom:trainespada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrainespadaItem(TRAINMODCUSTOMElements instance) {
 		super(instance, 13);

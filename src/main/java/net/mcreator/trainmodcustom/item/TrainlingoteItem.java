@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TRAINMODCUSTOMElements.ModElement.Tag
 public class TrainlingoteItem extends TRAINMODCUSTOMElements.ModElement {
 	@ObjectHolder("trainmodcustom:trainlingote")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrainlingoteItem(TRAINMODCUSTOMElements instance) {
 		super(instance, 15);

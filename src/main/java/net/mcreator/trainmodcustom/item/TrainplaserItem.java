@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TRAINMODCUSTOMElements.ModElement.Tag
 public class TrainplaserItem extends TRAINMODCUSTOMElements.ModElement {
 	@ObjectHolder("trainmodcustom:trainplaser")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrainplaserItem(TRAINMODCUSTOMElements instance) {
 		super(instance, 16);

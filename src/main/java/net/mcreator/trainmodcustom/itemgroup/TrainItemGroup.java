@@ -24,7 +24,7 @@ public class TrainItemGroup extends TRAINMODCUSTOMElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on every call.
-				return new ItemStack(TrainplaserItem.block, 1);
+				return new ItemStack(TrainplaserItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,6 @@ public class TrainespadaItem extends TRAINMODCUSTOMElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-				}.setRegistryName("trainespada"));
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("trainespada"));
 	}
 }
